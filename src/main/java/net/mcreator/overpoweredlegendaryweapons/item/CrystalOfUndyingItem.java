@@ -3,15 +3,15 @@ package net.mcreator.overpoweredlegendaryweapons.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * fireResistant keeps the dropped item alive in fire and lava.
  */
 public class CrystalOfUndyingItem extends Item {
 	public CrystalOfUndyingItem() {
-		super(new Item.Properties().fireResistant().rarity(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 
 	/**
@@ -19,7 +19,7 @@ public class CrystalOfUndyingItem extends Item {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean isFoil(ItemStack itemstack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.overpoweredlegendaryweapons.entity;
+
+import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class FkaneEntity extends ThrowableItemProjectile {
+	public FkaneEntity(EntityType<? extends FkaneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return OverpoweredLegendaryWeaponsModItems.FLAMINGPROJECTILE.get();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.overpoweredlegendaryweapons.entity;
+
+import net.mcreator.overpoweredlegendaryweapons.init.OverpoweredLegendaryWeaponsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class MagmaProjectileEntity extends ThrowableItemProjectile {
+	public MagmaProjectileEntity(EntityType<? extends MagmaProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return OverpoweredLegendaryWeaponsModItems.MAGMA_PROJECTILE_UNOBTAINABLE.get();
+	}
+}
