@@ -1,7 +1,6 @@
 // Stand-in for the host: plays the game's loader for the mod, then prints what was registered.
 package host;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -69,10 +68,9 @@ public class Main {
 		bus.post(new RegisterParticleProvidersEvent(minecraft.particleProviders));
 	}
 
-	/** Every class of the mod, found as the host scans a mod: each class file under its package. */
+	/** Every class of the mod, found as the host scans a mod: each class file under its package, where the build put it. */
 	private static List<Class<?>> modClasses() throws Exception {
-		URL url = Main.class.getResource("/" + MOD_PACKAGE);
-		Path root = Path.of(url.toURI());
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(MOD_PACKAGE);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
