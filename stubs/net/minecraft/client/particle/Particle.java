@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a client-side particle that moves by its speed until its lifetime ends.
+// Stand-in for the host (Minecraft): a client-side particle with its size, lifetime and speed.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,9 +6,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	public double x, y, z, f_107215_, f_107216_, f_107217_;
-	public int age, f_107225_;
+	public int f_107225_;
 	public float f_107226_, bbWidth = 0.6f, bbHeight = 0.6f;
-	public boolean f_107219_ = true, removed;
+	public boolean f_107219_ = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -22,15 +22,8 @@ public abstract class Particle {
 		bbHeight = height;
 	}
 
+	/** Moving and ageing particles is the renderer's, which the host leaves out. */
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
-			removed = true;
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		x += f_107215_;
-		y += f_107216_;
-		z += f_107217_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -31,14 +31,10 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	/** The entries in the order the generator gives them; an item given twice is refused. */
+	/** The entries in the order the generator gives them. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
-			if (items.stream().anyMatch(stack -> stack.m_41720_() == item.m_5456_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item.m_5456_());
-			items.add(new ItemStack(item));
-		});
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 

@@ -6,12 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput, lengthInTicks;
+	private final int lengthInTicks;
 	private final Supplier<SoundEvent> sound;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.sound = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
@@ -22,9 +21,5 @@ public class RecordItem extends Item {
 
 	public int getLengthInTicks() {
 		return lengthInTicks;
-	}
-
-	public int getAnalogOutput() {
-		return analogOutput;
 	}
 }

@@ -7,23 +7,18 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	public final Component message;
 	public final int x, y, width, height;
-	private final OnPress onPress;
 
 	private Button(Builder builder) {
 		message = builder.message;
-		onPress = builder.onPress;
 		x = builder.x;
 		y = builder.y;
 		width = builder.width;
 		height = builder.height;
 	}
 
+	/** Pressing is left out: the host only lays buttons out and draws them. */
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
+		return new Builder(message);
 	}
 
 	public void render(GuiGraphics graphics) {
@@ -36,12 +31,10 @@ public class Button {
 
 	public static class Builder {
 		private final Component message;
-		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
 
-		private Builder(Component message, OnPress onPress) {
+		private Builder(Component message) {
 			this.message = message;
-			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
