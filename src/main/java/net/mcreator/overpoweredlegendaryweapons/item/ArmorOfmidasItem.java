@@ -18,7 +18,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
- * Armour with its own material. Arrays are indexed by slot, from the boots up.
+ * The armour of Midas, with a material of its own. Arrays are indexed by slot, from the boots up.
  */
 public abstract class ArmorOfmidasItem extends ArmorItem {
 	public ArmorOfmidasItem(ArmorItem.Type type, Item.Properties properties) {
