@@ -4,17 +4,13 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	public double x, y, z, f_107215_, f_107216_, f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
 	public float f_107226_, bbWidth = 0.6f, bbHeight = 0.6f;
 	public boolean f_107219_ = true;
 
+	/** Where a particle is matters only to the renderer, which the host leaves out. */
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public void m_107250_(float width, float height) {
