@@ -145,7 +145,7 @@ class ClientTest {
 		dark.m_6973_(null, 0, 1, 0, 90, 45);
 		midas.m_6973_(null, 0, 1, 0, 90, 45);
 		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4, -1f, 1f), List.of(dark.head.f_104204_, dark.head.f_104203_, dark.rightarm.f_104203_, dark.leftarm.f_104203_));
-		assertEquals(List.of(-1f, -1f), List.of(midas.rightarm.f_104203_, midas.leftarm.f_104203_));
+		assertEquals(List.of(-1f, 1f), List.of(midas.rightarm.f_104203_, midas.leftarm.f_104203_));
 	}
 
 	@Test

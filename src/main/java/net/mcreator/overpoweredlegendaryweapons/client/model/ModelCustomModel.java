@@ -91,9 +91,9 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		// about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Both arm angles are multiplied by limbSwingAmount, so they are 0 whenever it is 0,
-		// whatever limbSwing is.
+		// Both arms swing at the same 0.6662 rate, half a turn apart, and are 0 whenever
+		// limbSwingAmount is 0, whatever limbSwing is.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
