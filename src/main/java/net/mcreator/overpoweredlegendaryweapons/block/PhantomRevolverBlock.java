@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -38,7 +37,7 @@ public class PhantomRevolverBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The block starts facing NORTH, and placement then replaces that with the placer-relative
 		// facing.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class PhantomRevolverBlock extends Block {
 		VoxelShape shape;
 		// Boxes are in sixteenths of a block, and some go past 0..16 (for example 17.5 and -1.5),
 		// so the outline sticks out of the block space.
-		switch ((Direction) state.m_61143_((Property) FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 0, 0, 9, 5, 3), m_49796_(6.75, 4.5, 0.5, 9.25, 5.5, 6.5), m_49796_(7.25, 5.5, 0.5, 8.75, 7.5, 1.5),
 					m_49796_(6.75, 5.5, 1.5, 9.25, 8.5, 2.5), m_49796_(5.75, 5.5, 2.5, 10.25, 7.5, 5.5), m_49796_(6.75, 7.5, 2.5, 9.25, 8.5, 5.5),
 					m_49796_(6.75, 5.5, 5.5, 9.25, 8.5, 6.5), m_49796_(6.75, 3.5, 1.5, 9.25, 4.5, 4.5), m_49796_(7.5, 5.5, 6.5, 8.5, 8.5, 9.5),
@@ -96,19 +95,19 @@ public class PhantomRevolverBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is the reverse of the context's horizontal direction, so the front points
 		// back toward whoever placed it.
-		return (BlockState) super.m_5573_(context).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as the rotation the mirror gives for the current facing, so FACING
 		// stays the only property changed.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
