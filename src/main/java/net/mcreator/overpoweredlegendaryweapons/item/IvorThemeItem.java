@@ -1,7 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class IvorThemeItem extends RecordItem {
 	public IvorThemeItem() {
 		// The supplier delays the sound lookup until the disc is used, so the sound need not be
 		// registered yet.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("overpowered_legendary_weapons:number4")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("overpowered_legendary_weapons:number4")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3200);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MakeItItem extends RecordItem {
 	public MakeItItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("overpowered_legendary_weapons:number1")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 4800);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("overpowered_legendary_weapons:number1")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 4800);
 	}
 }
