@@ -1,7 +1,6 @@
 package net.mcreator.overpoweredlegendaryweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,17 +17,15 @@ public class OverpoweredLegendaryWeaponsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws each entity as an item. The raw EntityType cast lets the method
-		// reference compile without the generic bound. Each listed type must therefore still
-		// supply an item at runtime.
-		event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.SCULK_GAUNTLET_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.MAGMA_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.ENERGY_CANNONPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.LASER_BEAMGUARDIAN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.FKANE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.THROWINGDAGGERS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.ARTILLERY_TNT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.REVOLVER_OFTHE_DARKNESS_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OverpoweredLegendaryWeaponsModEntities.UNSTABLEBLACKHOLE.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws each entity as the item it supplies.
+		event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.SCULK_GAUNTLET_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.MAGMA_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.ENERGY_CANNONPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.LASER_BEAMGUARDIAN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.FKANE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.THROWINGDAGGERS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.ARTILLERY_TNT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.REVOLVER_OFTHE_DARKNESS_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OverpoweredLegendaryWeaponsModEntities.UNSTABLEBLACKHOLE.get(), ThrownItemRenderer::new);
 	}
 }
